@@ -9,6 +9,8 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.config.ModConfig;
 
 public class FriendlyPetsTest {
     private final Player owner = new Player(), stranger = new Player();
@@ -28,6 +30,11 @@ public class FriendlyPetsTest {
         LivingAttackEvent event = new LivingAttackEvent(entity, new DamageSource(attacker));
         PetProtectionHandler.onPetAttacked(event);
         return event.canceled;
+    }
+
+    public void testLoadingRegistersCommonConfig() {
+        new FriendlyPets();
+        assert ModLoadingContext.configs.get(ModConfig.Type.COMMON) == Config.SPEC;
     }
 
     public void testTargets() {
